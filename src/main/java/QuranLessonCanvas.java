@@ -61,7 +61,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
     private Thread renderThread;
 
     //Diğer
-    public ArabicLetters harfData;
+    public LessonData harfData;
 
     //Booleans
     public boolean hasMoreAbove;
@@ -86,7 +86,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
         frameImage = Image.createImage(176, 208);
         bufferGraphics = frameImage.getGraphics();
         setFullScreenMode(true);
-        this.harfData = new ArabicLetters();
+        this.harfData = new LessonData();
         menuScreen = new QuizCanvas(this);
 
         resetState();
@@ -308,7 +308,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
 
     /**
      * pageIndex is passed straight to getLetterInfo. Back and next are offered from currentPage,
-     * not pageIndex, with pages limited to 0..27.
+     * not pageIndex, with pages limited to 0..28.
      */
     public void showLessonPage(int pageIndex) {
         String[] page = harfData.getLetterInfo(pageIndex);
@@ -316,9 +316,9 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
         lessonScreen.append(page[1]);
 
         if (currentPage > 0) lessonScreen.addCommand(previousPageCommand);
-        // 27 is the last index for the 28 letters, so "İleri" is hidden on the last page. This
+        // 28 is the last index for the 29 pages, so "İleri" is hidden on the last page. This
         // keeps nextPageCommand from stepping past it.
-        if (currentPage < 27) lessonScreen.addCommand(nextPageCommand);
+        if (currentPage < 28) lessonScreen.addCommand(nextPageCommand);
         lessonScreen.addCommand(mainMenuCommand);
         lessonScreen.setCommandListener(this);
         AppMidlet.display.setCurrent(lessonScreen);
@@ -881,7 +881,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
             AppMidlet.display.setCurrent(this);
         } else if (c == previousPageCommand) {
             // There is no bounds check here. It relies on showLessonPage adding back/next only
-            // when currentPage is within 0..27.
+            // when currentPage is within 0..28.
             currentPage--;
             showLessonPage(currentPage);
         } else if (c == nextPageCommand) {

@@ -5,7 +5,7 @@
  * lengths are always multiples of three. The last digit of a letter group follows the
  * positionCodes columns: 3 isolated, 2 initial, 1 medial and 0 final.
  */
-public class ArabicLetters {
+public class LessonData {
     /**
      * Turns one code into an int. A null code throws from equals, and non-numeric text throws
      * NumberFormatException.
@@ -22,7 +22,7 @@ public class ArabicLetters {
 
     // Letter index i -> returns {letter heading, Turkish description}
     public String[] getLetterInfo(int i) {
-        // Both start empty, so any index without a branch (negative or above 27) yields {"", ""}
+        // Both start empty, so any index without a branch (negative or above 28) yields {"", ""}
         // rather than null or an exception.
         String arabic = "", desc = "";
         // Each heading puts the Arabic form in parentheses before the Turkish name. Index 0 writes
@@ -48,14 +48,14 @@ public class ArabicLetters {
         else if (i == 18) { arabic = "(غ) Ğayn"; desc = "Türkçedeki “ğ” harfine benzemekle beraber daima kalın okunur. Ga sesine karşılık gelen bu harf, boğaz önünden çıkar ve yumuşak bir ses verir."; }
         else if (i == 19) { arabic = "(ف) Fe"; desc = "Türkçedeki “f” harfi gibi üst ön dişlerin ucuyla, alt dudağın içinden çıkarılır. Daima ince okunan bir harftir."; }
         else if (i == 20) { arabic = "(ق) Kaf"; desc = "Dil kökünün damağa dayanmasıyla çıkar. Daima kalın okunur. (Kul kelimesindeki “k” harfi gibi.)"; }
-        else if (i == 20) { arabic = "(ك) Kef"; desc = "Bu harfi, dilimizdeki ince “k” harfine benzetebiliriz. Yine de biraz kalın okunmalıdır. Kaf’ın çıktığı yerden biraz önde, dil ortasına doğru okunur. Mesela, Keser kelimesindeki “k” gibi."; }
-        else if (i == 21) { arabic = "(ل) Lam"; desc = "Dil ucuyla, üst ön dişlerin etlerinden çıkar. Türkçedeki “L” harfine benzemektedir."; }
-        else if (i == 22) { arabic = "(م) Mim"; desc = "ıki dudağın hafiçe kapatılmasıyla çıkar. Dilimizdeki “m” harfi gibidir. Daima ince ve genizden gelen bir sesle okunur."; }
-        else if (i == 23) { arabic = "(ن) Nun"; desc = "Türkçedeki “n” harfi gibi dilin ucuyla, üst ön diş etlerinden çıkar."; }
-        else if (i == 24) { arabic = "(و) Vav"; desc = "Türkçedeki “u” sesini çıkarıyor gibi dudaklarımızı birbirine dokundurmadan büzerek çıkarırız. “Vazo” kelimesindeki “va” hecesi gibi."; }
-        else if (i == 25) { arabic = "(ه) He"; desc = "Hemze gibi boğazın dibinden çıkar. Türkçedeki “h” gibidir. (Heves ve Hüner kelimelerinde olduğu gibi.)"; }
-        else if (i == 26) { arabic = "(ك) Lamelif"; desc = "Lâm harfi ile Elif harfinin birleşmiş şeklidir."; }
-        else if (i == 27) { arabic = "(ي) Ye"; desc = "Türkçedeki “y” harfi gibi dilin ucuyla damağın üst kısmı birleştirilerek çıkarılır ve daima ince okunur. "; }
+        else if (i == 21) { arabic = "(ك) Kef"; desc = "Bu harfi, dilimizdeki ince “k” harfine benzetebiliriz. Yine de biraz kalın okunmalıdır. Kaf’ın çıktığı yerden biraz önde, dil ortasına doğru okunur. Mesela, Keser kelimesindeki “k” gibi."; }
+        else if (i == 22) { arabic = "(ل) Lam"; desc = "Dil ucuyla, üst ön dişlerin etlerinden çıkar. Türkçedeki “L” harfine benzemektedir."; }
+        else if (i == 23) { arabic = "(م) Mim"; desc = "ıki dudağın hafiçe kapatılmasıyla çıkar. Dilimizdeki “m” harfi gibidir. Daima ince ve genizden gelen bir sesle okunur."; }
+        else if (i == 24) { arabic = "(ن) Nun"; desc = "Türkçedeki “n” harfi gibi dilin ucuyla, üst ön diş etlerinden çıkar."; }
+        else if (i == 25) { arabic = "(و) Vav"; desc = "Türkçedeki “u” sesini çıkarıyor gibi dudaklarımızı birbirine dokundurmadan büzerek çıkarırız. “Vazo” kelimesindeki “va” hecesi gibi."; }
+        else if (i == 26) { arabic = "(ه) He"; desc = "Hemze gibi boğazın dibinden çıkar. Türkçedeki “h” gibidir. (Heves ve Hüner kelimelerinde olduğu gibi.)"; }
+        else if (i == 27) { arabic = "(ك) Lamelif"; desc = "Lâm harfi ile Elif harfinin birleşmiş şeklidir."; }
+        else if (i == 28) { arabic = "(ي) Ye"; desc = "Türkçedeki “y” harfi gibi dilin ucuyla damağın üst kısmı birleştirilerek çıkarılır ve daima ince okunur. "; }
         // A new two-element array on every call, heading first, so callers may change it without
         // touching shared data.
         return new String[]{arabic, desc};
@@ -71,7 +71,7 @@ public class ArabicLetters {
     public static String[] readingLabels = {"Okunuş", "Harf", "Okunuş", "Harf"};
 
     /**
-     * Three blanks, as wide as a row of groupCodes or letterNames. The last rows of those tables
+     * Three blanks, as wide as a row of groupCodes or letterNameTriples. The last rows of those tables
      * pad their third cell with "" in the same way.
      */
     public static String[] emptyTriple = {"", "", ""};
@@ -108,7 +108,7 @@ public class ArabicLetters {
          {"0","0","1","1"}, 
         {"303","303","303","300"}};
 
-    // Letter codes laid out in rows of three, matching letterNames
+    // Letter codes laid out in rows of three, matching letterNameTriples
     public static String[][] groupCodes = {
         {"003","013","023"}, 
         {"033","043","053"}, 
@@ -127,7 +127,7 @@ public class ArabicLetters {
      * Lamelif's code there is the single character "0", not a three-digit group, so splitting it
      * into groups of three does not apply.
      */
-    public static String[][] letterNames = {
+    public static String[][] letterNameTriples = {
         {"Elif","Be","Te"}, 
         {"Se","Cim","Ha"}, 
         {"Hı","Dal","Zel"}, 
@@ -140,11 +140,11 @@ public class ArabicLetters {
         {"Lamelif","Ye",""}};
 
     /**
-     * Same shape as letterNames, written out rather than derived. Upper-casing "Elif" without a
+     * Same shape as letterNameTriples, written out rather than derived. Upper-casing "Elif" without a
      * Turkish locale gives "ELIF", while this table needs dotted "ELİF" and dotless "HI"; the same
      * holds for every upper-case table below.
      */
-    public static String[][] letterNamesUpper = {
+    public static String[][] elifUpperWords = {
         {"ELİF","BE","TE"}, 
         {"SE","CİM","HA"}, 
         {"HI","DAL","ZEL"}, 
@@ -169,7 +169,7 @@ public class ArabicLetters {
     /**
      * Two equal spans, 85+85 = 170, the same total as wordSpans.
      */
-    public static int[] twoColumnSpans = {85, 85};
+    public static int[] pairSpans = {85, 85};
 
     /**
      * Each entry is {display text, code}. Every code is a letter's isolated group followed by
@@ -472,7 +472,7 @@ public class ArabicLetters {
     /**
      * Same letter order as feCodes, with "373" after each letter group: "Fü" is "193373".
      */
-    public static String[][] uLetterCodes = {
+    public static String[][] fuCodes = {
         {"Fü","193373"}, 
         {"Zü","103373"}, 
         {"Ü","003373"}, 
@@ -503,7 +503,7 @@ public class ArabicLetters {
         {"Ru","093373"}};
 
     /**
-     * Paired with uLetterCodes by index, with the same codes.
+     * Paired with fuCodes by index, with the same codes.
      */
     public static String[][] fuUpperCodes = {
         {"FÜ","193373"}, 
