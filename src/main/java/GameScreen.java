@@ -12,7 +12,7 @@ public class GameScreen extends GameCanvas implements Runnable {
     public static final int STATE_GAME = 1;
     private Graphics backBuffer;
     private Image offscreen;
-    public Game game;
+    public MainMenu game;
     private Thread gameThread;
     public Settings settings;
     public AppMidlet midlet;
@@ -27,7 +27,7 @@ public class GameScreen extends GameCanvas implements Runnable {
         backBuffer = offscreen.getGraphics();
         setFullScreenMode(true);
         midlet = m;
-        game = new Game();
+        game = new MainMenu();
         // Splash progress must run before the thread starts, while the splash is still showing.
         AppMidlet.splash.advance();
         settings = new Settings(); // ayarlar
