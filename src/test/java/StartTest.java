@@ -1,0 +1,26 @@
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class StartTest {
+
+    @Test
+    public void splashThenMenu() throws Exception {
+        Phone.start();
+        GameScreen screen = AppMidlet.mainScreen;
+        assertSame(screen, Phone.current());
+        assertEquals(GameScreen.STATE_SPLASH, screen.state);
+        for (int i = 0; i <= ImageLoader.IMAGE_INDEX_21; i++) {
+            if (i != 8) assertNotNull("image " + i, ImageLoader.images[i]);
+        }
+        Thread.sleep(300);
+        assertEquals(0, screen.game.revealCount);
+
+        Phone.key(KeyCodes.KEY_5);
+        assertEquals(GameScreen.STATE_GAME, screen.state);
+        long end = System.currentTimeMillis() + 5000;
+        while (screen.game.revealCount < MainMenu.items.length && System.currentTimeMillis() < end) Thread.sleep(20);
+        Thread.sleep(300);
+        assertEquals(MainMenu.items.length, screen.game.revealCount);
+    }
+}
