@@ -8,7 +8,12 @@ public class ExitTest {
 
     @Test
     public void exitDestroysTheMidlet() throws Exception {
-        Phone.open(9);
+        Phone.menu();
+        for (int k = 1; k < MainMenu.items.length; k++) Phone.key(KeyCodes.KEY_8);
+        // Only the press: the MIDlet may be gone before a release could reach it
+        Phone.display().keyPressed(KeyCodes.KEY_5);
+        long end = System.currentTimeMillis() + 20000;
+        while (MIDletBridge.getMIDletContext(AppMidlet.midlet) != null && System.currentTimeMillis() < end) Thread.sleep(20);
         assertNotSame(AppMidlet.midlet, MIDletBridge.getCurrentMIDlet());
     }
 }
