@@ -24,8 +24,7 @@ public class SplashCanvas extends GameCanvas {
 		
 		// The logo
 		try {
-			// If the logo fails to load, logo stays null, and the later drawImage call is made
-			// with it.
+			// If the logo fails to load, logo stays null and paintProgress draws the bar alone.
 			logo = Image.createImage("/res/logo.png");
 		} catch (IOException ex) {
 			System.out.println("(Loader): " + ex);
@@ -63,7 +62,7 @@ public class SplashCanvas extends GameCanvas {
 		g.setColor(0x000000);
 		g.fillRect(0, 0, KeyCodes.SCREEN_WIDTH, KeyCodes.SCREEN_HEIGHT);
 		
-		g.drawImage(logo, KeyCodes.SCREEN_WIDTH / 2, 91, Graphics.TOP | Graphics.HCENTER);
+		if (logo != null) g.drawImage(logo, KeyCodes.SCREEN_WIDTH / 2, 91, Graphics.TOP | Graphics.HCENTER);
 		
 		// The percent-loaded bar
 		g.setColor(0xffffff);
