@@ -25,6 +25,8 @@ public class AppMidlet extends MIDlet {
 	}
 
 	public void startApp() {
+		// A resume after pauseApp keeps the screens as they were
+		if (midlet == this) return;
 		try {
 			// The static fields let other screens reach the display and main screen; they are set
 			// here, so nothing may read them before startApp runs.

@@ -1,6 +1,8 @@
 import static org.junit.Assert.*;
 
 import org.junit.Test;
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
 
 public class StartTest {
 
@@ -22,5 +24,15 @@ public class StartTest {
         while (screen.game.revealCount < MainMenu.items.length && System.currentTimeMillis() < end) Thread.sleep(20);
         Thread.sleep(300);
         assertEquals(MainMenu.items.length, screen.game.revealCount);
+
+        // The emulator pauses and resumes the MIDlet as its window is minimised and restored
+        Phone.key(KeyCodes.KEY_8);
+        MIDletAccess access = MIDletBridge.getMIDletAccess(AppMidlet.midlet);
+        access.pauseApp();
+        access.startApp();
+        Phone.settle();
+        assertSame(screen, AppMidlet.mainScreen);
+        assertSame(screen, Phone.current());
+        assertEquals(1, screen.game.selected);
     }
 }
