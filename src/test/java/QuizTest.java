@@ -96,4 +96,11 @@ public class QuizTest {
         Phone.key(KeyCodes.KEY_UP);
         Phone.command("Ana Menü");
     }
+
+    @Test
+    public void cezmAnswersShowTheLessonsCodes() {
+        for (int i = 0; i < LessonData.wordForms.length; i++) {
+            assertEquals(LessonData.wordForms[i][0], LessonData.wordForms[i][1], LessonData.belUpperWords[i][1]);
+        }
+    }
 }
