@@ -1,19 +1,19 @@
 import javax.microedition.lcdui.Canvas;
 
 /**
- * Key codes for the device's soft and navigation keys, plus the fixed screen size that every
+ * Key codes for the device's navigation keys, plus the fixed screen size that every
  * canvas buffers and centres against.
  */
 public class KeyCodes {
-	// Navigation and soft keys
+	// Navigation keys; the ALT codes are the ones other phones send for them
 	public static final int KEY_UP = -1;
-	public static final int KEY_DOWN = -4;
+	public static final int KEY_RIGHT = -4;
 	
 	public static final int KEY_ALT_LEFT = -61;
 	public static final int KEY_ALT_RIGHT = -62;
-	public static final int KEY_ALT_CENTER = -59;
-	public static final int KEY_SOFT_LEFT = -60;
-	public static final int KEY_SOFT_RIGHT = -26;
+	public static final int KEY_ALT_UP = -59;
+	public static final int KEY_ALT_DOWN = -60;
+	public static final int KEY_ALT_FIRE = -26;
 	
 	// Dialpad buttons
 	public static final int KEY_0 = Canvas.KEY_NUM0;
@@ -26,10 +26,7 @@ public class KeyCodes {
 	public static final int KEY_7 = Canvas.KEY_NUM7;
 	public static final int KEY_8 = Canvas.KEY_NUM8;
 	public static final int KEY_9 = Canvas.KEY_NUM9;
-	/**
-	 * This is the value of KEY_8 less 6.
-	 */
-	public static final int KEY_ALT_2 = KEY_8-6;
+	public static final int KEY_ALT_2 = KEY_2;
 	
 	// The screen dimensions
 	public static final int SCREEN_HEIGHT = 208;

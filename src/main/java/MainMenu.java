@@ -29,13 +29,13 @@ public class MainMenu {
      */
     public void handleKey(int keyCode) {
         switch (keyCode) {
-            case KeyCodes.KEY_ALT_CENTER: case KeyCodes.KEY_2:
+            case KeyCodes.KEY_ALT_UP: case KeyCodes.KEY_2:
                 if (selected > 0) selected--;
                 break;//yukarı
-            case KeyCodes.KEY_SOFT_LEFT: case KeyCodes.KEY_8:
+            case KeyCodes.KEY_ALT_DOWN: case KeyCodes.KEY_8:
                 if (selected < items.length - 1) selected++;
                 break;//aşağı
-            case KeyCodes.KEY_DOWN: case KeyCodes.KEY_SOFT_RIGHT: case KeyCodes.KEY_5:
+            case KeyCodes.KEY_RIGHT: case KeyCodes.KEY_ALT_FIRE: case KeyCodes.KEY_5:
                 open();
                 break;//seç
         }

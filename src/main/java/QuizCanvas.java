@@ -447,13 +447,13 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 				// Return to previous screen (the exercise list)			
 				host.showExerciseList();
 			}
-			else if (keyCode == KeyCodes.KEY_DOWN || keyCode == KeyCodes.KEY_SOFT_RIGHT) {
+			else if (keyCode == KeyCodes.KEY_RIGHT || keyCode == KeyCodes.KEY_ALT_FIRE) {
 				// Check answer
 				checkAnswer();
 			}
 		}
 		else if (showingResult) {
-			if (keyCode == KeyCodes.KEY_DOWN || keyCode == KeyCodes.KEY_SOFT_RIGHT) {
+			if (keyCode == KeyCodes.KEY_RIGHT || keyCode == KeyCodes.KEY_ALT_FIRE) {
 				questionNumber++;
 				
 				// Finished all the questions

@@ -29,15 +29,15 @@ public class MenuTest {
         assertEquals(0, menu.selected);
         Phone.key(KeyCodes.KEY_2);
         assertEquals(0, menu.selected);
-        Phone.key(KeyCodes.KEY_8, KeyCodes.KEY_SOFT_LEFT);
+        Phone.key(KeyCodes.KEY_8, KeyCodes.KEY_ALT_DOWN);
         assertEquals(2, menu.selected);
-        Phone.key(KeyCodes.KEY_ALT_CENTER);
+        Phone.key(KeyCodes.KEY_ALT_UP);
         assertEquals(1, menu.selected);
         for (int i = 0; i < 12; i++) Phone.key(KeyCodes.KEY_8);
         assertEquals(MainMenu.items.length - 1, menu.selected);
 
         for (int i = 0; i < 8; i++) Phone.key(KeyCodes.KEY_2);
-        Phone.key(KeyCodes.KEY_DOWN);
+        Phone.key(KeyCodes.KEY_RIGHT);
         assertEquals("Harfler", Phone.title());
         Phone.command("Ana Menü");
         assertSame(AppMidlet.mainScreen, Phone.current());
@@ -87,7 +87,7 @@ public class MenuTest {
         assertTrue(canvas.lettersHidden);
         Phone.key(KeyCodes.KEY_UP);
         assertFalse(canvas.lettersHidden);
-        Phone.key(KeyCodes.KEY_DOWN);
+        Phone.key(KeyCodes.KEY_RIGHT);
         assertEquals("Harfler", Phone.title());
         Phone.command("Ana Menü");
     }
@@ -109,7 +109,7 @@ public class MenuTest {
         assertEquals(0, Phone.field(canvas, "panX"));
         assertTrue(canvas.panLeftVisible);
         assertFalse(canvas.panRightVisible);
-        Phone.key(KeyCodes.KEY_DOWN);
+        Phone.key(KeyCodes.KEY_RIGHT);
         assertEquals("Yazılışlar Ve Harflerin Birleşmesi", Phone.title());
         Phone.command("Ana Menü");
         assertFalse(canvas.connectingMode);
@@ -123,9 +123,9 @@ public class MenuTest {
         Phone.choose(0);
         QuranLessonCanvas canvas = (QuranLessonCanvas) Phone.current();
         assertTrue(canvas.ustunOne);
-        Phone.key(KeyCodes.KEY_DOWN);
+        Phone.key(KeyCodes.KEY_RIGHT);
         assertTrue(canvas.ustunTwo);
-        Phone.key(KeyCodes.KEY_DOWN);
+        Phone.key(KeyCodes.KEY_RIGHT);
         assertTrue(canvas.ustunThree);
         assertFalse(canvas.ustunTwo);
         Phone.key(KeyCodes.KEY_UP);
@@ -150,7 +150,7 @@ public class MenuTest {
         assertEquals("Cezm", Phone.title());
         QuranLessonCanvas canvas = grid("Devam");
         assertTrue(canvas.cezmOne);
-        Phone.key(KeyCodes.KEY_DOWN, KeyCodes.KEY_DOWN);
+        Phone.key(KeyCodes.KEY_RIGHT, KeyCodes.KEY_RIGHT);
         assertTrue(canvas.cezmThree);
         Phone.key(KeyCodes.KEY_UP);
         assertTrue(canvas.cezmTwo);
@@ -164,7 +164,7 @@ public class MenuTest {
         Phone.open(5);
         QuranLessonCanvas canvas = grid("Devam");
         assertTrue(canvas.seddeOne);
-        Phone.key(KeyCodes.KEY_DOWN, KeyCodes.KEY_DOWN);
+        Phone.key(KeyCodes.KEY_RIGHT, KeyCodes.KEY_RIGHT);
         assertTrue(canvas.seddeTwo);
         assertSame(canvas, Phone.current());
         Phone.key(KeyCodes.KEY_UP);
@@ -184,7 +184,7 @@ public class MenuTest {
         assertEquals("Tenvinler / İki Esre", Phone.title());
         QuranLessonCanvas canvas = grid("Devam");
         assertTrue(canvas.ikiEsreOne);
-        Phone.key(KeyCodes.KEY_DOWN);
+        Phone.key(KeyCodes.KEY_RIGHT);
         assertTrue(canvas.ikiEsreTwo);
         Phone.key(KeyCodes.KEY_UP, KeyCodes.KEY_UP);
         assertEquals("Tenvinler / İki Esre", Phone.title());

@@ -42,21 +42,21 @@ public class QuizTest {
         String answer = (String) Phone.field(quiz, "answer");
         type(answer);
         assertEquals(answer, typed(quiz));
-        Phone.key(KeyCodes.KEY_DOWN);
+        Phone.key(KeyCodes.KEY_RIGHT);
         assertEquals(Boolean.TRUE, Phone.field(quiz, "correct"));
         assertEquals(1, Phone.field(quiz, "correctCount"));
 
-        Phone.key(KeyCodes.KEY_DOWN);
+        Phone.key(KeyCodes.KEY_RIGHT);
         assertEquals(2, Phone.field(quiz, "questionNumber"));
         assertEquals("", typed(quiz));
-        Phone.key(KeyCodes.KEY_9, KeyCodes.KEY_SOFT_RIGHT);
+        Phone.key(KeyCodes.KEY_9, KeyCodes.KEY_ALT_FIRE);
         assertEquals(Boolean.FALSE, Phone.field(quiz, "correct"));
         assertEquals(1, Phone.field(quiz, "wrongCount"));
 
-        for (int q = 3; q <= 10; q++) Phone.key(KeyCodes.KEY_DOWN, KeyCodes.KEY_DOWN);
+        for (int q = 3; q <= 10; q++) Phone.key(KeyCodes.KEY_RIGHT, KeyCodes.KEY_RIGHT);
         assertEquals(10, (Integer) Phone.field(quiz, "correctCount") + (Integer) Phone.field(quiz, "wrongCount"));
         assertSame(quiz, Phone.current());
-        Phone.key(KeyCodes.KEY_DOWN);
+        Phone.key(KeyCodes.KEY_RIGHT);
         assertEquals("Alıştırmalar", Phone.title());
 
         Phone.choose(4);
@@ -74,7 +74,7 @@ public class QuizTest {
         assertEquals("B", typed(quiz));
         Phone.key(KeyCodes.KEY_2, KeyCodes.KEY_2, KeyCodes.KEY_2);
         assertEquals("A", typed(quiz));
-        Phone.key(KeyCodes.KEY_0, KeyCodes.KEY_ALT_CENTER, KeyCodes.KEY_SOFT_LEFT, KeyCodes.KEY_ALT_LEFT, KeyCodes.KEY_ALT_RIGHT);
+        Phone.key(KeyCodes.KEY_0, KeyCodes.KEY_ALT_UP, KeyCodes.KEY_ALT_DOWN, KeyCodes.KEY_ALT_LEFT, KeyCodes.KEY_ALT_RIGHT);
         Phone.key(KeyCodes.KEY_2);
         assertEquals("B", typed(quiz));
         Phone.key(KeyCodes.KEY_4, KeyCodes.KEY_4, KeyCodes.KEY_4, KeyCodes.KEY_4);
