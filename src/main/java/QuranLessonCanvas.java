@@ -935,9 +935,9 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
 
     // TUŞ OLAYLARI
     public synchronized void keyPressed(int keyCode) {
-        // The key code -1, treated here as up, steps lesson 3 back to lesson 2. This check must
-        // come before the lesson 2 block, which would otherwise also react to up.
-        if((ustunThree || esreThree || otreThree || cezmThree) && keyCode == -1) {
+        // Up steps lesson 3 back to lesson 2. This check must come before the lesson 2 block,
+        // which would otherwise also react to up.
+        if((ustunThree || esreThree || otreThree || cezmThree) && keyCode == KeyCodes.KEY_UP) {
             panLeftVisible = false;
             panRightVisible = false;
             hasMoreAbove = false;
@@ -959,11 +959,11 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
             return;
         }
 
-        // Lesson 2 uses -4 (right) to go on to lesson 3. Only üstün, esre, ötre and cezm have a
+        // Lesson 2 uses right to go on to lesson 3. Only üstün, esre, ötre and cezm have a
         // lesson 3; the other lesson 2 screens reset their view and stay put.
         if(ustunTwo || esreTwo || otreTwo || cezmTwo || seddeTwo|| ikiUstunTwo || ikiEsreTwo || ikiOtreTwo) {
 
-            if (keyCode ==  -4) { // sağa tuşu
+            if (keyCode == KeyCodes.KEY_RIGHT) { // sağa tuşu
                 panLeftVisible = false; panRightVisible = false;
                 // The right-key path in this block does not return, so execution falls through to
                 // the checks below. Only the flag that was just moved to lesson 3 no longer
@@ -978,7 +978,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
                 } else if (cezmTwo) {
                     cezmOne = false; cezmTwo = false; cezmThree = true;
                 }
-            } else if(keyCode == -1) { // yukarı tuşu
+            } else if(keyCode == KeyCodes.KEY_UP) { // yukarı tuşu
                 panLeftVisible = false; panRightVisible = false;
                 hasMoreAbove = false; hasMoreBelow = true; scrollRow = 0; panX = 0;
                 if (ustunTwo) {
@@ -1005,7 +1005,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
         // came from.
         if (ustunOne || esreOne || otreOne || cezmOne || seddeOne || ikiUstunOne || ikiEsreOne || ikiOtreOne) {
 
-            if (keyCode == -4) { // sağa tuşu
+            if (keyCode == KeyCodes.KEY_RIGHT) { // sağa tuşu
                 panLeftVisible = false; panRightVisible = false;
                 hasMoreAbove = false;
                 hasMoreBelow = true;
@@ -1030,7 +1030,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
                 return;
             }
 
-            if (keyCode == -1) { // yukarı tuşu
+            if (keyCode == KeyCodes.KEY_UP) { // yukarı tuşu
                     if (cezmOne) showCezmInfo();
                     else if (seddeOne) showSeddeInfo();
                     else if (ikiUstunOne) showTenvinFathah();
@@ -1041,18 +1041,18 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
             }
         }
 
-        if (connectingMode && keyCode == -4) {
+        if (connectingMode && keyCode == KeyCodes.KEY_RIGHT) {
             showConnectingInfo();
             return;
         }
 
         if (lettersMode) {
-            if (keyCode == -4) {
+            if (keyCode == KeyCodes.KEY_RIGHT) {
                 showHarfInfo();
 
                 return;
             }
-            if (keyCode == -1) {
+            if (keyCode == KeyCodes.KEY_UP) {
                 lettersHidden = !lettersHidden;
                 return;
             }
@@ -1061,11 +1061,11 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
         // Each action has two key codes, the negative device code and the numeric key (4/6/2/8).
         // Pan keys only set held flags, and the render loop applies them in updatePan.
         switch (keyCode) {
-            case -62: case 54: panLeftHeld = true; break;
-            case -61: case 52: panRightHeld = true; break;
+            case KeyCodes.KEY_ALT_RIGHT: case KeyCodes.KEY_6: panLeftHeld = true; break;
+            case KeyCodes.KEY_ALT_LEFT: case KeyCodes.KEY_4: panRightHeld = true; break;
             // Down goes one page, stopping at pageCount. The zoom flags set here are only cleared
             // again in keyReleased.
-            case -60: case 56: if (scrollRow < pageCount) scrollRow++;
+            case KeyCodes.KEY_ALT_DOWN: case KeyCodes.KEY_8: if (scrollRow < pageCount) scrollRow++;
                 if(scrollRow == pageCount) {
                     hasMoreBelow = false;
                 }
@@ -1074,7 +1074,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
                 }
                 zoomInHeld = true;
                 break;//aşağı kaydırma
-            case -59: case 50: if (scrollRow > 0) scrollRow--;
+            case KeyCodes.KEY_ALT_UP: case KeyCodes.KEY_2: if (scrollRow > 0) scrollRow--;
                 if(scrollRow == 0) {
                     hasMoreAbove = false;
                 }
@@ -1087,10 +1087,10 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
 
     public synchronized void keyReleased(int keyCode) {
         switch (keyCode) {
-            case -62: case 54: panLeftHeld = false; break;
-            case -61: case 52: panRightHeld = false; break;
-            case -60: case 56: zoomInHeld = false; break;
-            case -59: case 50: zoomOutHeld = false; break;
+            case KeyCodes.KEY_ALT_RIGHT: case KeyCodes.KEY_6: panLeftHeld = false; break;
+            case KeyCodes.KEY_ALT_LEFT: case KeyCodes.KEY_4: panRightHeld = false; break;
+            case KeyCodes.KEY_ALT_DOWN: case KeyCodes.KEY_8: zoomInHeld = false; break;
+            case KeyCodes.KEY_ALT_UP: case KeyCodes.KEY_2: zoomOutHeld = false; break;
         }
     }
 
