@@ -82,7 +82,7 @@ public class GameScreen extends GameCanvas implements Runnable {
         // Any other state leaves the frame plain black.
         switch (state) {
             case STATE_SPLASH:
-                g.drawImage(ImageLoader.images[ImageLoader.IMAGE_INDEX_0], 0, 0, 0);
+                g.drawImage(ImageLoader.images[ImageLoader.IMAGE_SPLASH], 0, 0, 0);
                 break;
             case STATE_GAME:
                 game.draw(g);

@@ -58,7 +58,7 @@ public class MainMenu {
     }
 
     public void draw(Graphics g) {
-        g.drawImage(ImageLoader.images[ImageLoader.IMAGE_INDEX_2], 0, 0, Graphics.TOP | Graphics.LEFT);
+        g.drawImage(ImageLoader.images[ImageLoader.IMAGE_MENU], 0, 0, Graphics.TOP | Graphics.LEFT);
         if (revealCount < items.length) revealCount++;
 
         g.setFont(Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_SMALL));

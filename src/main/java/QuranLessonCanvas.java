@@ -245,13 +245,13 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
     }
 
     /**
-     * This copies a w by h window at (srcX, srcY) from image 10 to (x, y), shifted by the pan
+     * This copies a w by h window at (srcX, srcY) from IMAGE_HAREKE to (x, y), shifted by the pan
      * offsets. The clip is reset to the full 176x208 frame afterwards, so later drawing is not cut
      * off.
      */
     private void drawCursor(Graphics g, int x, int y, int srcX, int srcY, int w, int h) {
         g.setClip(x + panX, y + panY, w, h);
-        g.drawImage(ImageLoader.images[10], x - srcX + panX, y - srcY + panY, Graphics.TOP | Graphics.LEFT);
+        g.drawImage(ImageLoader.images[ImageLoader.IMAGE_HAREKE], x - srcX + panX, y - srcY + panY, Graphics.TOP | Graphics.LEFT);
         g.setClip(0, 0, screenWidth, screenHeight);
     }
 
@@ -264,11 +264,11 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
         StringItem ht3nl = new StringItem("", "\n Esre; Harfin altına konan sola eğik bir çizgidir, İnce harflere 'i' kalın harflerede 'ı' sesi verir\n");
         StringItem ht4nl = new StringItem("", "\n Ötre; küçük vav harfine benzer ve harfin üstüne konur. İnce harflere 'u'-'ü' arası bir ses kalın harflere ise 'u' sesi verir");
         infoScreen.append(ht1nl);
-        infoScreen.append(ImageLoader.images[19]);
+        infoScreen.append(ImageLoader.images[ImageLoader.IMAGE_USTUN_BASLIK]);
         infoScreen.append(ht2nl);
-        infoScreen.append(ImageLoader.images[17]);
+        infoScreen.append(ImageLoader.images[ImageLoader.IMAGE_ESRE_BASLIK]);
         infoScreen.append(ht3nl);
-        infoScreen.append(ImageLoader.images[18]);
+        infoScreen.append(ImageLoader.images[ImageLoader.IMAGE_OTRE_BASLIK]);
         infoScreen.append(ht4nl);
         infoScreen.addCommand(continueHarekeCommand);
 
@@ -290,8 +290,8 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
     }
 
     /**
-     * glyphTable rows are {srcX, srcY, width, height, yOffset} into the sprite sheet image 9. The
-     * clip limits the blit to one glyph cell.
+     * glyphTable rows are {srcX, srcY, width, height, yOffset} into the sprite sheet IMAGE_QURAN.
+     * The clip limits the blit to one glyph cell.
      */
     private void drawHarekeMark(Graphics g, int x, int y, int ci, int form) {
         int srcX = harfData.glyphTable[ci][form][0];
@@ -302,7 +302,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
 
 
         g.setClip(x + panX, y + yOffset + panY, width, height);
-        g.drawImage(ImageLoader.images[9], x - srcX + panX, y - srcY + yOffset + panY, Graphics.TOP | Graphics.LEFT);
+        g.drawImage(ImageLoader.images[ImageLoader.IMAGE_QURAN], x - srcX + panX, y - srcY + yOffset + panY, Graphics.TOP | Graphics.LEFT);
         g.setClip(0, 0, screenWidth, screenHeight);
     }
 
@@ -413,16 +413,16 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
 
 
         if (panLeftVisible) {
-            g.drawImage(ImageLoader.images[14], screenWidth-10, 5, Graphics.TOP | Graphics.LEFT);
+            g.drawImage(ImageLoader.images[ImageLoader.IMAGE_RIGHT], screenWidth-10, 5, Graphics.TOP | Graphics.LEFT);
         }
         if (panRightVisible) {
-            g.drawImage(ImageLoader.images[13], screenWidth-35, 5, Graphics.TOP | Graphics.LEFT);
+            g.drawImage(ImageLoader.images[ImageLoader.IMAGE_LEFT], screenWidth-35, 5, Graphics.TOP | Graphics.LEFT);
         }
         if (hasMoreAbove) {
-            g.drawImage(ImageLoader.images[15], screenWidth-27,1, Graphics.TOP | Graphics.LEFT);
+            g.drawImage(ImageLoader.images[ImageLoader.IMAGE_UP], screenWidth-27,1, Graphics.TOP | Graphics.LEFT);
         }
         if (hasMoreBelow) {
-            g.drawImage(ImageLoader.images[16], screenWidth-27,16, Graphics.TOP | Graphics.LEFT);
+            g.drawImage(ImageLoader.images[ImageLoader.IMAGE_DOWN], screenWidth-27,16, Graphics.TOP | Graphics.LEFT);
         }
         if (panLeftVisible || panRightVisible || hasMoreAbove || hasMoreBelow) {
             g.setColor(0x333333);
@@ -566,16 +566,16 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
 
 
         if (panLeftVisible) {
-            g.drawImage(ImageLoader.images[14], screenWidth-10, 3, Graphics.TOP | Graphics.LEFT);
+            g.drawImage(ImageLoader.images[ImageLoader.IMAGE_RIGHT], screenWidth-10, 3, Graphics.TOP | Graphics.LEFT);
         }
         if (panRightVisible) {
-            g.drawImage(ImageLoader.images[13], screenWidth-35, 5, Graphics.TOP | Graphics.LEFT);
+            g.drawImage(ImageLoader.images[ImageLoader.IMAGE_LEFT], screenWidth-35, 5, Graphics.TOP | Graphics.LEFT);
         }
         if (hasMoreAbove) {
-            g.drawImage(ImageLoader.images[15], screenWidth-27,1, Graphics.TOP | Graphics.LEFT);
+            g.drawImage(ImageLoader.images[ImageLoader.IMAGE_UP], screenWidth-27,1, Graphics.TOP | Graphics.LEFT);
         }
         if (hasMoreBelow) {
-            g.drawImage(ImageLoader.images[16], screenWidth-27,10, Graphics.TOP | Graphics.LEFT);
+            g.drawImage(ImageLoader.images[ImageLoader.IMAGE_DOWN], screenWidth-27,10, Graphics.TOP | Graphics.LEFT);
         }
         if (panLeftVisible || panRightVisible || hasMoreAbove || hasMoreBelow) {
             g.setColor(0x333333);
@@ -684,24 +684,24 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
 
     /**
      * sa means the cell sits in the fixed column, so pan offsets are not applied. "" draws
-     * nothing, "0" and "1" draw images 11 and 12, and any other code must be two digits of letter
-     * index plus one form digit.
+     * nothing, "0" and "1" draw IMAGE_ZERO and IMAGE_ONE, and any other code must be two digits of
+     * letter index plus one form digit.
      */
     public void drawHarekeToken(Graphics g, String code, int x, int y, boolean sa) {
         if(code.equals("")) return;
         if(code.equals("0")) {
             if(sa) {
-                g.drawImage(ImageLoader.images[11], x, y, Graphics.TOP | Graphics.LEFT);
+                g.drawImage(ImageLoader.images[ImageLoader.IMAGE_ZERO], x, y, Graphics.TOP | Graphics.LEFT);
             } else {
-                g.drawImage(ImageLoader.images[11], x + panX, y + panY, Graphics.TOP | Graphics.LEFT);
+                g.drawImage(ImageLoader.images[ImageLoader.IMAGE_ZERO], x + panX, y + panY, Graphics.TOP | Graphics.LEFT);
             }
             return;
         }
         if(code.equals("1")) {
             if(sa) {
-                g.drawImage(ImageLoader.images[12], x, y, Graphics.TOP | Graphics.LEFT);
+                g.drawImage(ImageLoader.images[ImageLoader.IMAGE_ONE], x, y, Graphics.TOP | Graphics.LEFT);
             } else {
-                g.drawImage(ImageLoader.images[12], x + panX, y + panY, Graphics.TOP | Graphics.LEFT);
+                g.drawImage(ImageLoader.images[ImageLoader.IMAGE_ONE], x + panX, y + panY, Graphics.TOP | Graphics.LEFT);
             }
             return;
         }
@@ -717,10 +717,10 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
 
         if(sa) {
             g.setClip(x, y + yOffset, width, height);
-            g.drawImage(ImageLoader.images[9], x - srcX, y - srcY + yOffset, Graphics.TOP | Graphics.LEFT);
+            g.drawImage(ImageLoader.images[ImageLoader.IMAGE_QURAN], x - srcX, y - srcY + yOffset, Graphics.TOP | Graphics.LEFT);
         } else {
             g.setClip(x + panX, y + yOffset + panY, width, height);
-            g.drawImage(ImageLoader.images[9], x - srcX + panX, y - srcY + yOffset + panY, Graphics.TOP | Graphics.LEFT);
+            g.drawImage(ImageLoader.images[ImageLoader.IMAGE_QURAN], x - srcX + panX, y - srcY + yOffset + panY, Graphics.TOP | Graphics.LEFT);
         }
         g.setClip(0, 0, screenWidth, screenHeight);
     }

@@ -12,7 +12,7 @@ public class StartTest {
         GameScreen screen = AppMidlet.mainScreen;
         assertSame(screen, Phone.current());
         assertEquals(GameScreen.STATE_SPLASH, screen.state);
-        for (int i = 0; i <= ImageLoader.IMAGE_INDEX_21; i++) {
+        for (int i = 0; i <= ImageLoader.IMAGE_MENU_DOWN; i++) {
             if (i != 8) assertNotNull("image " + i, ImageLoader.images[i]);
         }
         Thread.sleep(300);
