@@ -23,7 +23,7 @@ public class GameScreen extends GameCanvas implements Runnable {
         super(false);
         // Fixed logical resolution; paint centres this image, so on a smaller screen the offsets
         // go negative and the edges are cut off.
-        offscreen = Image.createImage(176, 208);
+        offscreen = Image.createImage(KeyCodes.SCREEN_WIDTH, KeyCodes.SCREEN_HEIGHT);
         backBuffer = offscreen.getGraphics();
         setFullScreenMode(true);
         midlet = m;
@@ -73,12 +73,12 @@ public class GameScreen extends GameCanvas implements Runnable {
         // The whole frame is rebuilt in the back buffer on every paint, so nothing carries over
         // between frames.
         drawFrame(backBuffer);
-        g.drawImage(offscreen, (getWidth() - 176) / 2, (getHeight() - 208) / 2, 0);
+        g.drawImage(offscreen, (getWidth() - KeyCodes.SCREEN_WIDTH) / 2, (getHeight() - KeyCodes.SCREEN_HEIGHT) / 2, 0);
     }
 
     public void drawFrame(Graphics g) {
         g.setColor(0x0);
-        g.fillRect(0, 0, 176, 208);
+        g.fillRect(0, 0, KeyCodes.SCREEN_WIDTH, KeyCodes.SCREEN_HEIGHT);
         // Any other state leaves the frame plain black.
         switch (state) {
             case STATE_SPLASH:

@@ -83,7 +83,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
     public QuranLessonCanvas() {
         super(false);
         //Sayfa boyutları ayarlanıyor
-        frameImage = Image.createImage(176, 208);
+        frameImage = Image.createImage(KeyCodes.SCREEN_WIDTH, KeyCodes.SCREEN_HEIGHT);
         bufferGraphics = frameImage.getGraphics();
         setFullScreenMode(true);
         this.harfData = new LessonData();
@@ -218,8 +218,8 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
     }
 
     public void resetState() {
-        screenWidth = 176;
-        screenHeight = 208;
+        screenWidth = KeyCodes.SCREEN_WIDTH;
+        screenHeight = KeyCodes.SCREEN_HEIGHT;
         panX = 0;
         panY = 0;
         panRightHeld = false;
@@ -1103,8 +1103,8 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
         g.setColor(0x000000);
         g.fillRect(0, 0, getWidth(), getHeight());
         drawLesson(bufferGraphics);
-        int offsetX = (getWidth() - 176) / 2;
-        int offsetY = (getHeight() - 208) / 2;
+        int offsetX = (getWidth() - KeyCodes.SCREEN_WIDTH) / 2;
+        int offsetY = (getHeight() - KeyCodes.SCREEN_HEIGHT) / 2;
         g.drawImage(frameImage, offsetX, offsetY, Graphics.TOP | Graphics.LEFT);
 
     }
