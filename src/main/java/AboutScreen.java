@@ -35,7 +35,7 @@ public class AboutScreen implements CommandListener {
         if (command == okCommand || command == backCommand) {
             // AppMidlet.mainScreen must already exist, so this screen works only after startApp
             // has finished.
-            MainMenu menu = AppMidlet.mainScreen.game;
+            MainMenu menu = AppMidlet.mainScreen.menu;
             choice = 0;
             menu.revealCount = MainMenu.items.length;
             menu.selected = 0;

@@ -12,7 +12,7 @@ public class GameScreen extends GameCanvas implements Runnable {
     public static final int STATE_GAME = 1;
     private Graphics backBuffer;
     private Image offscreen;
-    public MainMenu game;
+    public MainMenu menu;
     private Thread gameThread;
     public Settings settings;
     public AppMidlet midlet;
@@ -27,7 +27,7 @@ public class GameScreen extends GameCanvas implements Runnable {
         backBuffer = offscreen.getGraphics();
         setFullScreenMode(true);
         midlet = m;
-        game = new MainMenu();
+        menu = new MainMenu();
         // Splash progress must run before the thread starts, while the splash is still showing.
         AppMidlet.splash.advance();
         settings = new Settings(); // ayarlar
@@ -52,13 +52,13 @@ public class GameScreen extends GameCanvas implements Runnable {
                 state = STATE_GAME;
                 break;
             case STATE_GAME:
-                game.handleKey(keyCode);
+                menu.handleKey(keyCode);
                 break;
             // Reached only if state holds a value other than the two constants; keys then reach
-            // the game only while inGame is set.
+            // the menu only while inGame is set.
             default:
                 if (inGame) {
-                    game.handleKey(keyCode);
+                    menu.handleKey(keyCode);
                 }
                 break;
         }
@@ -85,7 +85,7 @@ public class GameScreen extends GameCanvas implements Runnable {
                 g.drawImage(ImageLoader.images[ImageLoader.IMAGE_SPLASH], 0, 0, 0);
                 break;
             case STATE_GAME:
-                game.draw(g);
+                menu.draw(g);
                 break;
         }
     }

@@ -32,7 +32,7 @@ public class Phone {
         start();
         if (AppMidlet.mainScreen.state == GameScreen.STATE_SPLASH) key(KeyCodes.KEY_5);
         if (current() != AppMidlet.mainScreen) throw new IllegalStateException("not on the menu: " + current());
-        return AppMidlet.mainScreen.game;
+        return AppMidlet.mainScreen.menu;
     }
 
     /** Opens menu item i with the number keys: to the top, i down, then 5. */

@@ -16,14 +16,14 @@ public class StartTest {
             if (i != 8) assertNotNull("image " + i, ImageLoader.images[i]);
         }
         Thread.sleep(300);
-        assertEquals(0, screen.game.revealCount);
+        assertEquals(0, screen.menu.revealCount);
 
         Phone.key(KeyCodes.KEY_5);
         assertEquals(GameScreen.STATE_GAME, screen.state);
         long end = System.currentTimeMillis() + 5000;
-        while (screen.game.revealCount < MainMenu.items.length && System.currentTimeMillis() < end) Thread.sleep(20);
+        while (screen.menu.revealCount < MainMenu.items.length && System.currentTimeMillis() < end) Thread.sleep(20);
         Thread.sleep(300);
-        assertEquals(MainMenu.items.length, screen.game.revealCount);
+        assertEquals(MainMenu.items.length, screen.menu.revealCount);
 
         // The emulator pauses and resumes the MIDlet as its window is minimised and restored
         Phone.key(KeyCodes.KEY_8);
@@ -33,6 +33,6 @@ public class StartTest {
         Phone.settle();
         assertSame(screen, AppMidlet.mainScreen);
         assertSame(screen, Phone.current());
-        assertEquals(1, screen.game.selected);
+        assertEquals(1, screen.menu.selected);
     }
 }
