@@ -1,5 +1,4 @@
 import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
 public class AppMidlet extends MIDlet {
@@ -18,7 +17,7 @@ public class AppMidlet extends MIDlet {
 	}
 
 	public void destroyApp(boolean unconditional) {
-		Display.getDisplay(this).setCurrent((Displayable) null);
+		Display.getDisplay(this).setCurrent(null);
 	}
 
 	public void pauseApp() {
