@@ -21,7 +21,7 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 	private Random random;
 	
 	// The keypad widget
-	private Keypad panel;
+	private Keypad keypad;
 	
 	// Has the user just checked their answer?
 	private boolean showingResult;
@@ -48,7 +48,7 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 	private String letter;
 	
 	// The token string shown as the question in modes other than 0
-	private String secondAnswer;
+	private String questionCodes;
 	
 	// The mode in question subject name form; i.e., Harfler, Harekeler, etc.
 	private String subjectName;
@@ -70,7 +70,7 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 		host = qlc;
 		
 		// Initialize the keypad
-		panel = new Keypad();
+		keypad = new Keypad();
 		
 		// Set defaults for the screen display
 		reset();
@@ -93,7 +93,7 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 	{
 		correct = false;
 		
-		if (panel.text.equals(answer)) {
+		if (keypad.text.equals(answer)) {
 			correct = true;
 			correctCount++;
 		}
@@ -112,7 +112,7 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 		
 		// A new question or result begins by setting input and result flags in pairs, so exactly
 		// one of the two screens is drawn.
-		panel.configure(130, 140, 20, 0xffffff, 0xff0000, 10);		
+		keypad.configure(130, 140, 20, 0xffffff, 0xff0000, 10);		
 		
 		awaitingInput = true; showingResult = false;
 		correctCount = 0; wrongCount = 0;
@@ -126,29 +126,28 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 		separator = y-10;
 				
 		// Subject name
-		String trs;
-		trs = "Alıştırmalar / " + subjectName;
+		String text;
+		text = "Alıştırmalar / " + subjectName;
 		g.setFont(Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_MEDIUM));
 		g.setColor(0xffffff);
-		g.drawString(trs, x+1, 6, 0);
+		g.drawString(text, x+1, 6, 0);
 		g.setColor(0xff0000);
-		g.drawString(trs, x, 5, 0);
+		g.drawString(text, x, 5, 0);
 		
 		// Separator lines
 		g.setColor(0xffffff);
 		g.drawLine(0, separator, screenWidth, separator);
 		g.drawLine(0, screenHeight - 22, screenWidth, screenHeight - 22);
 		
-		trs = "." + ": Soru " + questionNumber + " :" + ".";
-		int qnLabelXPt = screenWidth / 2; int qnLabelYPt = y;
+		text = ".: Soru " + questionNumber + " :.";
 		
 		// Question number
-		g.drawString(trs, qnLabelXPt, qnLabelYPt, Graphics.TOP | Graphics.HCENTER);
+		g.drawString(text, screenWidth / 2, y, Graphics.TOP | Graphics.HCENTER);
 		
 		int width = 80;
 		int height = 58;
 		int left = (screenWidth - width)/2; int top = y + 15;
-		// Mode 0 draws a single letter; every other mode draws the secondAnswer token string
+		// Mode 0 draws a single letter; every other mode draws the questionCodes token string
 		// anchored at the right edge of the box.
 		if (mode == 0) {
 			g.setColor(0xffffcc);
@@ -158,7 +157,7 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 		else {
 			g.setColor(0xffffff);
 			g.fillRect(left, top, width, height);
-			host.drawTokens(g, secondAnswer, left + width - 8, top + 14);
+			host.drawTokens(g, questionCodes, left + width - 8, top + 14);
 		}
 		
 		int instructionsXPt = screenWidth / 2;
@@ -188,24 +187,23 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 		separator = y-10;
 				
 		// Subject name
-		String trs;
-		trs = "Alıştırmalar / " + subjectName;
+		String text;
+		text = "Alıştırmalar / " + subjectName;
 		g.setFont(Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_MEDIUM));
 		g.setColor(0xffffff);
-		g.drawString(trs, x+1, 6, 0);
+		g.drawString(text, x+1, 6, 0);
 		g.setColor(0xff0000);
-		g.drawString(trs, x, 5, 0);
+		g.drawString(text, x, 5, 0);
 		
 		// Separator lines
 		g.setColor(0xffffff);
 		g.drawLine(0, separator, screenWidth, separator);
 		g.drawLine(0, screenHeight - 22, screenWidth, screenHeight - 22);
 		
-		trs = "." + ": Soru " + questionNumber + " :" + ".";
-		int qnLabelXPt = screenWidth / 2; int qnLabelYPt = y;
+		text = ".: Soru " + questionNumber + " :.";
 		
 		// Question number
-		g.drawString(trs, qnLabelXPt, qnLabelYPt, Graphics.TOP | Graphics.HCENTER);
+		g.drawString(text, screenWidth / 2, y, Graphics.TOP | Graphics.HCENTER);
 		
 		int width = 80;
 		int height = 58;
@@ -220,7 +218,7 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 		else {
 			g.setColor(0xffffff);
 			g.fillRect(left, top, width, height);
-			host.drawTokens(g, secondAnswer, left + width - 8, top + 14);
+			host.drawTokens(g, questionCodes, left + width - 8, top + 14);
 		}
 	
 		// Result
@@ -228,21 +226,21 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 		int color;
 		if (correct) {
 			color = 0x00ff00;
-			trs = "Doğru Cevap";
+			text = "Doğru Cevap";
 		} else {
 			color = 0xff0000;
-			trs = "Hatali Cevap";
+			text = "Hatali Cevap";
 		}
 		// Draw the border
 		g.setColor(0xffffff);
 		// Drawing the text at four diagonal 1 px offsets in white, then in colour on top, gives
 		// the result text a white outline.
-		g.drawString(trs, (screenWidth/2) + 1, top + 70 + 1, Graphics.TOP | Graphics.HCENTER);
-		g.drawString(trs, (screenWidth/2) - 1, top + 70 - 1, Graphics.TOP | Graphics.HCENTER);
-		g.drawString(trs, (screenWidth/2) - 1, top + 70 + 1, Graphics.TOP | Graphics.HCENTER);
-		g.drawString(trs, (screenWidth/2) + 1, top + 70 - 1, Graphics.TOP | Graphics.HCENTER);
+		g.drawString(text, (screenWidth/2) + 1, top + 70 + 1, Graphics.TOP | Graphics.HCENTER);
+		g.drawString(text, (screenWidth/2) - 1, top + 70 - 1, Graphics.TOP | Graphics.HCENTER);
+		g.drawString(text, (screenWidth/2) - 1, top + 70 + 1, Graphics.TOP | Graphics.HCENTER);
+		g.drawString(text, (screenWidth/2) + 1, top + 70 - 1, Graphics.TOP | Graphics.HCENTER);
 		g.setColor(color);
-		g.drawString(trs, (screenWidth/2), top + 70, Graphics.TOP | Graphics.HCENTER);
+		g.drawString(text, (screenWidth/2), top + 70, Graphics.TOP | Graphics.HCENTER);
 		
 		g.setFont(Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_SMALL));
 		
@@ -284,8 +282,8 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 	// 4 - Tenvinler
 	public void loadQuestion(int quizMode)
 	{		
-		int index, other;
-		index = other = 0;
+		int index, table;
+		index = table = 0;
 		
 		mode = quizMode;
 		
@@ -302,54 +300,54 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 		else if (mode == 1) {
 			subjectName = "Harekeler";
 			// The bound of 9 must equal the number of cases below; a smaller bound never picks the
-			// last tables, and a larger one leaves answer and secondAnswer from the last question.
-			other = randomIndex(9);
+			// last tables, and a larger one leaves answer and questionCodes from the last question.
+			table = randomIndex(9);
 			
-			switch (other) {
+			switch (table) {
 			case 0:
 				// Every row holds the answer at column 0 and the displayed tokens at column 1.
 				index = randomIndex(LessonData.feUpperCodes.length);
-				secondAnswer = LessonData.feUpperCodes[index][1];
+				questionCodes = LessonData.feUpperCodes[index][1];
 				answer = LessonData.feUpperCodes[index][0];
 				break;
 			case 1:
 				index = randomIndex(LessonData.lekeUpperWords.length);
-				secondAnswer = LessonData.lekeUpperWords[index][1];
+				questionCodes = LessonData.lekeUpperWords[index][1];
 				answer = LessonData.lekeUpperWords[index][0];
 				break;
 			case 2:
 				index = randomIndex(LessonData.emeraUpperWords.length);
-				secondAnswer = LessonData.emeraUpperWords[index][1];
+				questionCodes = LessonData.emeraUpperWords[index][1];
 				answer = LessonData.emeraUpperWords[index][0];
 				break;
 			case 3:
 				index = randomIndex(LessonData.fiUpperCodes.length);
-				secondAnswer = LessonData.fiUpperCodes[index][1];
+				questionCodes = LessonData.fiUpperCodes[index][1];
 				answer = LessonData.fiUpperCodes[index][0];
 				break;
 			case 4:
 				index = randomIndex(LessonData.liyeUpperWords.length);
-				secondAnswer = LessonData.liyeUpperWords[index][1];
+				questionCodes = LessonData.liyeUpperWords[index][1];
 				answer = LessonData.liyeUpperWords[index][0];
 				break;
 			case 5:
 				index = randomIndex(LessonData.ecideUpperWords.length);
-				secondAnswer = LessonData.ecideUpperWords[index][1];
+				questionCodes = LessonData.ecideUpperWords[index][1];
 				answer = LessonData.ecideUpperWords[index][0];
 				break;
 			case 6:
 				index = randomIndex(LessonData.fuUpperCodes.length);
-				secondAnswer = LessonData.fuUpperCodes[index][1];
+				questionCodes = LessonData.fuUpperCodes[index][1];
 				answer = LessonData.fuUpperCodes[index][0];
 				break;
 			case 7:
 				index = randomIndex(LessonData.kuliUpperWords.length);
-				secondAnswer = LessonData.kuliUpperWords[index][1];
+				questionCodes = LessonData.kuliUpperWords[index][1];
 				answer = LessonData.kuliUpperWords[index][0];
 				break;
 			case 8:
 				index = randomIndex(LessonData.efehumuUpperWords.length);
-				secondAnswer = LessonData.efehumuUpperWords[index][1];
+				questionCodes = LessonData.efehumuUpperWords[index][1];
 				answer = LessonData.efehumuUpperWords[index][0];
 				break;
 			}
@@ -358,76 +356,76 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 		else if (mode == 2) {
 			subjectName = "Cezm";
 			// Each bound here must match the number of cases in its switch.
-			other = randomIndex(3);
+			table = randomIndex(3);
 			
-			switch (other) {
+			switch (table) {
 			case 0:
 				index = randomIndex(LessonData.eSuffixFormsUpper.length);
-				secondAnswer = LessonData.eSuffixFormsUpper[index][1];
+				questionCodes = LessonData.eSuffixFormsUpper[index][1];
 				answer = LessonData.eSuffixFormsUpper[index][0];
 				break;
 			case 1:
 				index = randomIndex(LessonData.belUpperWords.length);
-				secondAnswer = LessonData.belUpperWords[index][1];
+				questionCodes = LessonData.belUpperWords[index][1];
 				answer = LessonData.belUpperWords[index][0];
 				break;
 			case 2:
 				index = randomIndex(LessonData.etlUpperWords.length);
-				secondAnswer = LessonData.etlUpperWords[index][1];
+				questionCodes = LessonData.etlUpperWords[index][1];
 				answer = LessonData.etlUpperWords[index][0];
 				break;
 			}
 		}
 		else if (mode == 3) {
 			subjectName = "Şedde";
-			other = randomIndex(2);
+			table = randomIndex(2);
 			
-			switch (other) {
+			switch (table) {
 			case 0:
 				index = randomIndex(LessonData.habbeUpperWords.length);
-				secondAnswer = LessonData.habbeUpperWords[index][1];
+				questionCodes = LessonData.habbeUpperWords[index][1];
 				answer = LessonData.habbeUpperWords[index][0];
 				break;
 			case 1:
 				index = randomIndex(LessonData.ehabbeUpperWords.length);
-				secondAnswer = LessonData.ehabbeUpperWords[index][1];
+				questionCodes = LessonData.ehabbeUpperWords[index][1];
 				answer = LessonData.ehabbeUpperWords[index][0];
 				break;
 			}
 		}
 		else if (mode == 4) {
 			subjectName = "Tenvinler";
-			other = randomIndex(6);
+			table = randomIndex(6);
 			
-			switch (other) {
+			switch (table) {
 			case 0:
 				index = randomIndex(LessonData.enUpperCodes.length);
-				secondAnswer = LessonData.enUpperCodes[index][1];
+				questionCodes = LessonData.enUpperCodes[index][1];
 				answer = LessonData.enUpperCodes[index][0];
 				break;
 			case 1:
 				index = randomIndex(LessonData.ezzenUpperWords.length);
-				secondAnswer = LessonData.ezzenUpperWords[index][1];
+				questionCodes = LessonData.ezzenUpperWords[index][1];
 				answer = LessonData.ezzenUpperWords[index][0];
 				break;
 			case 2:
 				index = randomIndex(LessonData.finUpperCodes.length);
-				secondAnswer = LessonData.finUpperCodes[index][1];
+				questionCodes = LessonData.finUpperCodes[index][1];
 				answer = LessonData.finUpperCodes[index][0];
 				break;
 			case 3:
 				index = randomIndex(LessonData.eyetinUpperWords.length);
-				secondAnswer = LessonData.eyetinUpperWords[index][1];
+				questionCodes = LessonData.eyetinUpperWords[index][1];
 				answer = LessonData.eyetinUpperWords[index][0];
 				break;
 			case 4:
 				index = randomIndex(LessonData.funUpperCodes.length);
-				secondAnswer = LessonData.funUpperCodes[index][1];
+				questionCodes = LessonData.funUpperCodes[index][1];
 				answer = LessonData.funUpperCodes[index][0];
 				break;
 			case 5:
 				index = randomIndex(LessonData.eyetunUpperWords.length);
-				secondAnswer = LessonData.eyetunUpperWords[index][1];
+				questionCodes = LessonData.eyetunUpperWords[index][1];
 				answer = LessonData.eyetunUpperWords[index][0];
 				break;
 			}
@@ -438,7 +436,7 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 	public synchronized void keyPressed(int keyCode) {
 		// The keypad gets every key before the quiz handles it, so the navigation and confirm keys
 		// are also passed to it.
-		panel.keyPressed(keyCode);
+		keypad.keyPressed(keyCode);
 		
 		if (awaitingInput) {
 			// KEY_1 also goes back, so typing with the 1 key is not possible while a question is
@@ -464,7 +462,7 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 				
 				// Reset question and show the question screen
 				loadQuestion(mode);
-				panel.clear();
+				keypad.clear();
 				awaitingInput = true; showingResult = false;
 			}
 		}
@@ -491,7 +489,7 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 		// Paint the appropriate screen
 		if (awaitingInput) {
 			paintQuestion(g);
-			panel.paint(g);
+			keypad.paint(g);
 		}
 		else if (showingResult) {
 			paintResult(g);
@@ -509,7 +507,7 @@ public class QuizCanvas extends GameCanvas implements Runnable {
             prevTime = System.currentTimeMillis();
             
             // Update the keypad state
-            panel.update();
+            keypad.update();
             
             // Call paint(Graphics)
             repaint();

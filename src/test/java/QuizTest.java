@@ -16,7 +16,7 @@ public class QuizTest {
     }
 
     private static String typed(QuizCanvas quiz) throws Exception {
-        return ((Keypad) Phone.field(quiz, "panel")).text;
+        return ((Keypad) Phone.field(quiz, "keypad")).text;
     }
 
     /** Types text as a user does: a key pressed once per step through its letters. */
