@@ -152,7 +152,7 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 		if (mode == 0) {
 			g.setColor(0xffffcc);
 			g.fillRect(left, top, width, height);
-			host.drawHarekeToken(g, letter, left + 30, top + 14, true);
+			host.drawToken(g, letter, left + 30, top + 14, true);
 		}
 		else {
 			g.setColor(0xffffff);
@@ -213,7 +213,7 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 		if (mode == 0) {
 			g.setColor(0xffffcc);
 			g.fillRect(left, top, width, height);
-			host.drawHarekeToken(g, letter, left + 30, top + 14, true);
+			host.drawToken(g, letter, left + 30, top + 14, true);
 		}
 		else {
 			g.setColor(0xffffff);

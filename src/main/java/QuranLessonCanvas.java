@@ -133,16 +133,16 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
             // the pending state. Otherwise it draws the mark at source x 0 (7x5).
             if (ch == 36) {
                 if (fathaDrawX != -1) {
-                    drawCursor(g, x, y-6, 67, 0, 7, 10);
+                    drawMark(g, x, y-6, 67, 0, 7, 10);
                     fathaDrawX = -1;
                 } else if (fatOff != 0) {
-                    drawCursor(g, x, y-6, 0, 0, 7, 5);
+                    drawMark(g, x, y-6, 0, 0, 7, 5);
                 } else {
-                    drawCursor(g, x, y-6, 0, 0, 7, 5);
+                    drawMark(g, x, y-6, 0, 0, 7, 5);
                 }
             }
             else if (ch == 37) {
-                drawCursor(g, x, y-10, 7, 0, 8, 10);
+                drawMark(g, x, y-10, 7, 0, 8, 10);
             }
             else if (ch == 38) {
                 // This brings the below-mark offset toward the 20..29 band. For example, a letter
@@ -150,25 +150,25 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
                 // at y + advance + 5.
                 if (advance > 29) advance -= 10;
                 else if (advance < 20) advance += 5;
-                drawCursor(g, x, y + advance + 5, 0, 0, 7, 5);
+                drawMark(g, x, y + advance + 5, 0, 0, 7, 5);
             }
             else if (ch == 39) {
                 fathaDrawX = x;
                 fathaCount = 0;
             }
             else if (ch == 40) {
-                drawCursor(g, x, y - 10, 22, 0, 7, 7);
+                drawMark(g, x, y - 10, 22, 0, 7, 7);
             }
             else if (ch == 41) {
-                drawCursor(g, x, y - 9, 46, 0, 6, 8);
+                drawMark(g, x, y - 9, 46, 0, 6, 8);
             }
             else if (ch == 42) {
-                drawCursor(g, x, y - 11, 29, 0, 9, 11);
+                drawMark(g, x, y - 11, 29, 0, 9, 11);
             }
             else if (ch == 43) {
                 if (advance > 29) advance -= 10;
                 else if (advance < 20) advance += 5;
-                drawCursor(g, x, y + advance + 5, 46, 0, 6, 8);
+                drawMark(g, x, y + advance + 5, 46, 0, 6, 8);
             }
             else if (ch == -2) {
                 // Code -2 only moves the pen 5 px left. It draws nothing, so it leaves a gap
@@ -186,7 +186,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
                 int form = Integer.parseInt(formStr);
                 x -= harfData.glyphTable[ch][form][2];
                 advance = harfData.glyphTable[ch][form][3];
-                drawHarekeMark(g, x, y, ch, form);
+                drawGlyph(g, x, y, ch, form);
             }
 
             // These counters run for every token, including marks and spaces. So "two tokens
@@ -199,7 +199,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
             // that letter, 1 px above y.
             if (fathaCount == 2) {
                 if (fathaDrawX != -1) {
-                    drawCursor(g, x, y-1, 15, 0, 7, 6);
+                    drawMark(g, x, y-1, 15, 0, 7, 6);
                 }
                 fathaDrawX = -1;
             }
@@ -249,7 +249,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
      * offsets. The clip is reset to the full 176x208 frame afterwards, so later drawing is not cut
      * off.
      */
-    private void drawCursor(Graphics g, int x, int y, int srcX, int srcY, int w, int h) {
+    private void drawMark(Graphics g, int x, int y, int srcX, int srcY, int w, int h) {
         g.setClip(x + panX, y + panY, w, h);
         g.drawImage(ImageLoader.images[ImageLoader.IMAGE_HAREKE], x - srcX + panX, y - srcY + panY, Graphics.TOP | Graphics.LEFT);
         g.setClip(0, 0, screenWidth, screenHeight);
@@ -293,7 +293,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
      * glyphTable rows are {srcX, srcY, width, height, yOffset} into the sprite sheet IMAGE_QURAN.
      * The clip limits the blit to one glyph cell.
      */
-    private void drawHarekeMark(Graphics g, int x, int y, int ci, int form) {
+    private void drawGlyph(Graphics g, int x, int y, int ci, int form) {
         int srcX = harfData.glyphTable[ci][form][0];
         int srcY = harfData.glyphTable[ci][form][1];
         int width = harfData.glyphTable[ci][form][2];
@@ -475,8 +475,8 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
             for (int c = 0; c < colWidths.length - 1; c++) {
                 xOff += colWidths[c];
                 // The cell content is drawn relative to the column's left edge plus 10 px.
-                // sa=false makes drawHarekeToken add panX/panY so the cell scrolls with the grid.
-                drawHarekeToken(g, tokenGrid[r + rowsPerPage * scrollRow][c + 1], x0 + xOff + 10, y0 + headerHeight + r * rh + 10, false);
+                // fixed=false makes drawToken add panX/panY so the cell scrolls with the grid.
+                drawToken(g, tokenGrid[r + rowsPerPage * scrollRow][c + 1], x0 + xOff + 10, y0 + headerHeight + r * rh + 10, false);
 
                 if(lettersMode) {
                     if (lettersHidden) {
@@ -520,8 +520,8 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
                 g.fillRect(x0, y0 + headerHeight + r * rh, colWidths[0], rh);
             }
             g.setColor(0x0000FF);
-            // sa=true draws without panX/panY, matching the fixed first column.
-            drawHarekeToken(g, tokenGrid[r + rowsPerPage * scrollRow][0], x0 + 10, y0 + headerHeight + r * rh + 10, true);
+            // fixed=true draws without panX/panY, matching the fixed first column.
+            drawToken(g, tokenGrid[r + rowsPerPage * scrollRow][0], x0 + 10, y0 + headerHeight + r * rh + 10, true);
 
             if(lettersMode) {
                 if (lettersHidden) {
@@ -552,7 +552,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
     private void drawLessonGridWithSigns(Graphics g, String[][] tokenGrid,
                                                 String[] headers, int[] colWidths,
                                                 int totalRows, int rowsPerPage, int rowHeight,
-                                                int drawOffsetY, String title) {
+                                                int tokenOffsetX, String title) {
         int x0 = 3;
         int y0 = 19;
         int headerHeight = 16;
@@ -616,10 +616,10 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
                     // …, which hold token strings for drawTokens. Odd c means columns 2, 4, …,
                     // which are plain text centred in their column.
                     if(c % 2 == 0) {
-                        // drawOffsetY is added to x, not y. It sets how far from the column's left
-                        // edge drawTokens starts, and drawTokens then moves leftwards from there.
+                        // tokenOffsetX sets how far from the column's left edge drawTokens starts,
+                        // and drawTokens then moves leftwards from there.
                         // Per-lesson values such as 45 or 75 fit the longest word in that column.
-                        drawTokens(g, tokenGrid[r + rowsPerPage*scrollRow][c + 1],x0 + xOff + drawOffsetY, y0 + headerHeight + r * rh + 12);
+                        drawTokens(g, tokenGrid[r + rowsPerPage*scrollRow][c + 1],x0 + xOff + tokenOffsetX, y0 + headerHeight + r * rh + 12);
                     } else {
                         g.drawString(tokenGrid[r + rowsPerPage*scrollRow][c + 1],x0 + xOff + panX + colWidths[c + 1] / 2, y0 + headerHeight + r * rh + rh / 2, Graphics.HCENTER | Graphics.TOP );
                     }
@@ -683,14 +683,14 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
     }
 
     /**
-     * sa means the cell sits in the fixed column, so pan offsets are not applied. "" draws
+     * fixed means the cell sits in the fixed column, so pan offsets are not applied. "" draws
      * nothing, "0" and "1" draw IMAGE_ZERO and IMAGE_ONE, and any other code must be two digits of
      * letter index plus one form digit.
      */
-    public void drawHarekeToken(Graphics g, String code, int x, int y, boolean sa) {
+    public void drawToken(Graphics g, String code, int x, int y, boolean fixed) {
         if(code.equals("")) return;
         if(code.equals("0")) {
-            if(sa) {
+            if(fixed) {
                 g.drawImage(ImageLoader.images[ImageLoader.IMAGE_ZERO], x, y, Graphics.TOP | Graphics.LEFT);
             } else {
                 g.drawImage(ImageLoader.images[ImageLoader.IMAGE_ZERO], x + panX, y + panY, Graphics.TOP | Graphics.LEFT);
@@ -698,7 +698,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
             return;
         }
         if(code.equals("1")) {
-            if(sa) {
+            if(fixed) {
                 g.drawImage(ImageLoader.images[ImageLoader.IMAGE_ONE], x, y, Graphics.TOP | Graphics.LEFT);
             } else {
                 g.drawImage(ImageLoader.images[ImageLoader.IMAGE_ONE], x + panX, y + panY, Graphics.TOP | Graphics.LEFT);
@@ -715,7 +715,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
         int height = harfData.glyphTable[ci][form][3];
         int yOffset = harfData.glyphTable[ci][form][4];
 
-        if(sa) {
+        if(fixed) {
             g.setClip(x, y + yOffset, width, height);
             g.drawImage(ImageLoader.images[ImageLoader.IMAGE_QURAN], x - srcX, y - srcY + yOffset, Graphics.TOP | Graphics.LEFT);
         } else {
