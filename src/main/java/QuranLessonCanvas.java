@@ -14,8 +14,8 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
     private boolean panLeftHeld;    // Sola kaydırma tuşu basılı
     public boolean panRightVisible; // Sağa kaydırma ikonunu çiz
     public boolean panLeftVisible;  // Sola kaydırma ikonunu çiz
-    private boolean zoomInHeld;
-    private boolean zoomOutHeld;
+    private boolean scrollDownHeld;
+    private boolean scrollUpHeld;
 
     private int screenWidth;
     private int screenHeight;
@@ -24,7 +24,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
     private int panX;           // X ekseninde kaydırma miktarı (sağa/sola kaydırma)
     private int panY;           // Y ekseninde kaydırma miktarı (yukarı/aşağı kaydırma)
 
-    public int pageCount;      // Tablodaki son sayfanın indeksi
+    public int lastScrollRow; // Tablodaki son sayfanın indeksi
     public int currentPage;    // Şu anki sayfa numarası
     public int scrollRow;         // Tabloda gösterilen sayfa
 
@@ -49,7 +49,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
     private Command selectTenvinCommand = new Command("Seç", Command.BACK, 1);
     private Command selectExerciseCommand = new Command("Seç", Command.BACK, 1);
 
-    private QuizCanvas menuScreen;
+    private QuizCanvas quizScreen;
 
     //Listler
     public List exerciseList;
@@ -87,7 +87,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
         bufferGraphics = frameImage.getGraphics();
         setFullScreenMode(true);
         this.harfData = new LessonData();
-        menuScreen = new QuizCanvas(this);
+        quizScreen = new QuizCanvas(this);
 
         resetState();
         renderThread = new Thread(this);
@@ -225,8 +225,8 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
         panRightHeld = false;
         panLeftHeld = false;
         panLeftVisible = false;
-        zoomOutHeld = false;
-        zoomInHeld = false;
+        scrollUpHeld = false;
+        scrollDownHeld = false;
 
         connectingMode = false;
         lettersMode = false;
@@ -403,10 +403,10 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
         int headerHeight = 20;
         int rh = rowHeight;
 
-        // pageCount is the index of the last scroll page. For example, 10 rows at 3 per page gives
+        // lastScrollRow is the index of the last scroll page. For example, 10 rows at 3 per page gives
         // (10-1)/3 = 3, so scrollRow runs from 0 to 3. totalRows must be at least 1 for this to be
         // meaningful.
-        pageCount = (totalRows - 1) / rowsPerPage;
+        lastScrollRow = (totalRows - 1) / rowsPerPage;
         g.setColor(0xFF0000);
         g.setFont(Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_MEDIUM));
         g.drawString(title, x0, 10, Graphics.TOP | Graphics.LEFT);
@@ -559,7 +559,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
         int rh = rowHeight;
         // The layout is the same as drawLessonGrid but tighter (x0 3, y0 19, header 16), with null
         // cells skipped.
-        pageCount = (totalRows - 1) / rowsPerPage;
+        lastScrollRow = (totalRows - 1) / rowsPerPage;
         g.setColor(0xFF0000);
         g.setFont(Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_MEDIUM));
         g.drawString(title, x0, 5, Graphics.TOP | Graphics.LEFT);
@@ -925,11 +925,11 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
             ikiUstunOne = false; ikiUstunTwo = false;
             ikiEsreOne = false; ikiEsreTwo = false;
             ikiOtreOne = false; ikiOtreTwo = false;
-            menuScreen.reset();
+            quizScreen.reset();
             // The selected exercise index is passed directly to loadQuestion, so the list order
             // must match its numbering.
-            menuScreen.loadQuestion(exerciseList.getSelectedIndex());
-            AppMidlet.display.setCurrent(menuScreen);
+            quizScreen.loadQuestion(exerciseList.getSelectedIndex());
+            AppMidlet.display.setCurrent(quizScreen);
         }
     }
 
@@ -1063,25 +1063,25 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
         switch (keyCode) {
             case KeyCodes.KEY_ALT_RIGHT: case KeyCodes.KEY_6: panLeftHeld = true; break;
             case KeyCodes.KEY_ALT_LEFT: case KeyCodes.KEY_4: panRightHeld = true; break;
-            // Down goes one page, stopping at pageCount. The zoom flags set here are only cleared
-            // again in keyReleased.
-            case KeyCodes.KEY_ALT_DOWN: case KeyCodes.KEY_8: if (scrollRow < pageCount) scrollRow++;
-                if(scrollRow == pageCount) {
+            // Down goes one page, stopping at lastScrollRow. The held flags set here are only
+            // cleared again in keyReleased.
+            case KeyCodes.KEY_ALT_DOWN: case KeyCodes.KEY_8: if (scrollRow < lastScrollRow) scrollRow++;
+                if(scrollRow == lastScrollRow) {
                     hasMoreBelow = false;
                 }
-                if(pageCount > 0) {
+                if(lastScrollRow > 0) {
                     hasMoreAbove = true;
                 }
-                zoomInHeld = true;
+                scrollDownHeld = true;
                 break;//aşağı kaydırma
             case KeyCodes.KEY_ALT_UP: case KeyCodes.KEY_2: if (scrollRow > 0) scrollRow--;
                 if(scrollRow == 0) {
                     hasMoreAbove = false;
                 }
-                if(pageCount > 0) {
+                if(lastScrollRow > 0) {
                     hasMoreBelow = true;
                 }
-                zoomOutHeld = true; break;//yukarı kaydırma
+                scrollUpHeld = true; break;//yukarı kaydırma
         }
     }
 
@@ -1089,8 +1089,8 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
         switch (keyCode) {
             case KeyCodes.KEY_ALT_RIGHT: case KeyCodes.KEY_6: panLeftHeld = false; break;
             case KeyCodes.KEY_ALT_LEFT: case KeyCodes.KEY_4: panRightHeld = false; break;
-            case KeyCodes.KEY_ALT_DOWN: case KeyCodes.KEY_8: zoomInHeld = false; break;
-            case KeyCodes.KEY_ALT_UP: case KeyCodes.KEY_2: zoomOutHeld = false; break;
+            case KeyCodes.KEY_ALT_DOWN: case KeyCodes.KEY_8: scrollDownHeld = false; break;
+            case KeyCodes.KEY_ALT_UP: case KeyCodes.KEY_2: scrollUpHeld = false; break;
         }
     }
 

@@ -220,7 +220,7 @@ public class MenuTest {
             canvas.lettersHidden = true;
             QuranLessonCanvas.class.getField(modes[m]).setBoolean(canvas, true);
             try {
-                for (canvas.scrollRow = 0; canvas.scrollRow == 0 || canvas.scrollRow <= canvas.pageCount; canvas.scrollRow++) {
+                for (canvas.scrollRow = 0; canvas.scrollRow == 0 || canvas.scrollRow <= canvas.lastScrollRow; canvas.scrollRow++) {
                     canvas.drawLesson(g);
                 }
             } catch (RuntimeException e) {
