@@ -209,8 +209,8 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
 
     public void showCezmInfo() {
         Form cezmScreen = new Form("Cezm");
-        StringItem htnl = new StringItem("", "harflerin üzerine konur. Üzerine konan harfleri bir önceki harfle birbirine bağlayarak okumayı sağlar. Küçük ve yuvarlak bir işarettir. Üzerinde cezm işareti bulunan harflere “sakin harf” denir.");
-        cezmScreen.append(htnl);
+        StringItem text = new StringItem("", "harflerin üzerine konur. Üzerine konan harfleri bir önceki harfle birbirine bağlayarak okumayı sağlar. Küçük ve yuvarlak bir işarettir. Üzerinde cezm işareti bulunan harflere “sakin harf” denir.");
+        cezmScreen.append(text);
         cezmScreen.addCommand(continueCezmCommand);
         cezmScreen.addCommand(mainMenuCommand);
         cezmScreen.setCommandListener(this);
@@ -257,19 +257,19 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
 
     public void showHarekeInfo() {
         Form infoScreen = new Form("Harekeler");
-        StringItem ht1nl = new StringItem("", "Kur'an harfleri içerisinde sesli harf yoktur. Onun için  bu harflerin okunuşunu harekler ve bazı özel işaretler sağlar\n\n " +
+        StringItem intro = new StringItem("", "Kur'an harfleri içerisinde sesli harf yoktur. Onun için  bu harflerin okunuşunu harekler ve bazı özel işaretler sağlar\n\n " +
                 " Bu bölümde harekeler hakkında bilgi veririken sonraki bölümlerde Cezim, Şedde ve Tenvinleri tek tek anlatacağız.\n\n" +
                 "Harekeler üç çeşittir. Bunlar üstün esre ve ötre diye adlandırılırlar. Kur'an harflerinde Türkçedeki (a, e, i ,u ,ü ) sesli harflerirnin yerini üstün, esre , ötre harekeleri alır, \n Bu harekeler türkçedeki sesli harfler gibi kısa okunurlar\n");
-        StringItem ht2nl = new StringItem("", "\n Üstün; harfin üstüne konan sola eğik çizgidir. İnce harflere 'e' kalın harflere ise 'a' sesi katar\n");
-        StringItem ht3nl = new StringItem("", "\n Esre; Harfin altına konan sola eğik bir çizgidir, İnce harflere 'i' kalın harflerede 'ı' sesi verir\n");
-        StringItem ht4nl = new StringItem("", "\n Ötre; küçük vav harfine benzer ve harfin üstüne konur. İnce harflere 'u'-'ü' arası bir ses kalın harflere ise 'u' sesi verir");
-        infoScreen.append(ht1nl);
+        StringItem ustunText = new StringItem("", "\n Üstün; harfin üstüne konan sola eğik çizgidir. İnce harflere 'e' kalın harflere ise 'a' sesi katar\n");
+        StringItem esreText = new StringItem("", "\n Esre; Harfin altına konan sola eğik bir çizgidir, İnce harflere 'i' kalın harflerede 'ı' sesi verir\n");
+        StringItem otreText = new StringItem("", "\n Ötre; küçük vav harfine benzer ve harfin üstüne konur. İnce harflere 'u'-'ü' arası bir ses kalın harflere ise 'u' sesi verir");
+        infoScreen.append(intro);
         infoScreen.append(ImageLoader.images[ImageLoader.IMAGE_USTUN_BASLIK]);
-        infoScreen.append(ht2nl);
+        infoScreen.append(ustunText);
         infoScreen.append(ImageLoader.images[ImageLoader.IMAGE_ESRE_BASLIK]);
-        infoScreen.append(ht3nl);
+        infoScreen.append(esreText);
         infoScreen.append(ImageLoader.images[ImageLoader.IMAGE_OTRE_BASLIK]);
-        infoScreen.append(ht4nl);
+        infoScreen.append(otreText);
         infoScreen.addCommand(continueHarekeCommand);
 
         infoScreen.addCommand(mainMenuCommand);
@@ -326,10 +326,10 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
 
     public void showHarfInfo() {
         Form infoScreen = new Form("Harfler");
-        StringItem ht5nl = new StringItem("Kur’an-ı Kerim Elifbası’nda 28 harf vardır!", " Bu harfler, “Elif” harfiyle başlar, “Ye” harfiyle biter. Bu harflerin Türkçede kullandığımız harflerden farklı bir özelliği vardır. Bu harfler sağdan sola doğru yazılır ve yine sağdan sola doğru okunurlar.");
+        StringItem text = new StringItem("Kur’an-ı Kerim Elifbası’nda 28 harf vardır!", " Bu harfler, “Elif” harfiyle başlar, “Ye” harfiyle biter. Bu harflerin Türkçede kullandığımız harflerden farklı bir özelliği vardır. Bu harfler sağdan sola doğru yazılır ve yine sağdan sola doğru okunurlar.");
 
 
-        infoScreen.append(ht5nl);
+        infoScreen.append(text);
         infoScreen.addCommand(continueLettersCommand);
         infoScreen.addCommand(mainMenuCommand);
         infoScreen.setCommandListener(this);
@@ -371,13 +371,13 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
 
     public void showKuranReadingInfo() {
         Form infoScreen = new Form("Kur’an harflerinin okunuşları");
-        StringItem ht6nl= new StringItem("", "\n- Bütün dünya dilleri içinde, okunması en kolay kitap hiç şüphesiz Kur’an’dır.\n\n" +
+        StringItem text= new StringItem("", "\n- Bütün dünya dilleri içinde, okunması en kolay kitap hiç şüphesiz Kur’an’dır.\n\n" +
                 "- Kur’an’ın kendine has bir dili ve alfabesi vardır. Biz buna “Kur’an Alfabesi” diyoruz.\n\n" +
                 "- Kur’an harflerini öğrenmek ve yazmak çok kolaydır. Zor olan bu harflerin telaffuzu, ağızdan çıkış şeklidir.\n\n" +
                 "- Kur’an harflerini öğrenmek ve Kur’an’ı okuyabilmek için bu harflerin Türkçe alfabesindeki karşılıklarını ve okunuş şekillerini de bilmemiz gerekmektedir.\n" +
                 " Çünkü; Kur’an harflerinden bazılarının okunuş şekilleri ve sesleri, Türkçedekinden farklıdır. Hatta bu harfler içinde, Türkçede sesi bulunmayanlar ve Türkçe alfabede olmayan harfler de vardır.\n\n" +
                 "- Onun için biz Kur’an harflerini, mümkün olduğu kadar, ağzımızdan çıkışlarına (mahrece) göre işaret ederek açıklamaya çalışacağız.");
-        infoScreen.append(ht6nl);
+        infoScreen.append(text);
         infoScreen.addCommand(startLessonCommand);
         infoScreen.addCommand(mainMenuCommand);
         infoScreen.setCommandListener(this);
@@ -386,8 +386,8 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
 
     public void showSeddeInfo() {
         Form infoScreen = new Form("Sedde");
-        StringItem ht8nl = new StringItem("", "Ters Çevrilmiş küçük m harfine benzer bir şekildedir, harflerin üzerine koyularak iki kere okunmalarını sağlar");
-        infoScreen.append(ht8nl);
+        StringItem text = new StringItem("", "Ters Çevrilmiş küçük m harfine benzer bir şekildedir, harflerin üzerine koyularak iki kere okunmalarını sağlar");
+        infoScreen.append(text);
         infoScreen.addCommand(continueSeddeCommand);
         infoScreen.addCommand(mainMenuCommand);
         infoScreen.setCommandListener(this);
@@ -769,8 +769,8 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
 
     public void showConnectingInfo() {
         Form compinfo = new Form("Yazılışlar Ve Harflerin Birleşmesi");
-        StringItem ht10nl = new StringItem("", "- Kur' an-ı kerimde, harfler birbirlerine sol taraflarından birleşirler ve satır sağdan sola doğru ilerler.\n\n- Harflerin kelimedeki yerlerine göre, farklı bitişme ve yazılma şekilleri olabilir.");
-        compinfo.append(ht10nl);
+        StringItem text = new StringItem("", "- Kur' an-ı kerimde, harfler birbirlerine sol taraflarından birleşirler ve satır sağdan sola doğru ilerler.\n\n- Harflerin kelimedeki yerlerine göre, farklı bitişme ve yazılma şekilleri olabilir.");
+        compinfo.append(text);
         compinfo.addCommand(continueWritingCommand);
         compinfo.addCommand(mainMenuCommand);
         compinfo.setCommandListener(this);
