@@ -323,7 +323,7 @@ public class LessonData {
      * Same letter order as feCodes, with "383" in place of "363" after each letter group: "Fi" is
      * "193383" against "193363" for "Fe".
      */
-    public static String[][] iLetterCodes = {
+    public static String[][] fiCodes = {
         {"Fi","193383"}, 
         {"Zi","103383"}, 
         {"İ","003383"}, 
@@ -354,7 +354,7 @@ public class LessonData {
         {"Ri","093383"}};
 
     /**
-     * Paired with iLetterCodes by index, with the same codes.
+     * Paired with fiCodes by index, with the same codes.
      */
     public static String[][] fiUpperCodes = {
         {"Fİ","193383"}, 
@@ -821,7 +821,7 @@ public class LessonData {
      * "193" + "403", and "193" is the group "Fe" uses in feCodes. There are 27 entries against 28
      * in feCodes, in a different order, so indices do not carry across between the two tables.
      */
-    public static String[][] eSuffixForms = {
+    public static String[][] efWords = {
         {"Ef","003363193403"}, 
         {"Ez","003363103403"}, 
         {"Eb","003363013403"}, 
@@ -851,9 +851,9 @@ public class LessonData {
         {"Er","003363093403"}};
 
     /**
-     * Paired with eSuffixForms by index, with the same codes.
+     * Paired with efWords by index, with the same codes.
      */
-    public static String[][] eSuffixFormsUpper = {
+    public static String[][] efUpperWords = {
         {"EF","003363193403"}, 
         {"EZ","003363103403"}, 
         {"EB","003363013403"}, 
@@ -886,7 +886,7 @@ public class LessonData {
      * Paired with belUpperWords by index. Here "403" can fall mid-word, as in "Vizra" =
      * 283,383,103,403,093,363.
      */
-    public static String[][] wordForms = {
+    public static String[][] belWords = {
         {"Bel","012363220403"}, 
         {"Kün","212373240403"}, 
         {"Vizra","283383103403093363"}, 
@@ -897,7 +897,7 @@ public class LessonData {
         {"Yucib","262373041383010403"}};
 
     /**
-     * Paired with wordForms by index; keep both in the same order.
+     * Paired with belWords by index; keep both in the same order.
      */
     public static String[][] belUpperWords = {
         {"BEL","012363220403"}, 
@@ -912,7 +912,7 @@ public class LessonData {
     /**
      * Codes hold three or four letter groups: "Etlü" has 18 characters and "Etmim" has 24.
      */
-    public static String[][] eLongForms = {
+    public static String[][] etlWords = {
         {"Etlü","003363022403220373"}, 
         {"Edri","003363073403093383"}, 
         {"Ekım","003363202383230403"}, 
@@ -938,7 +938,7 @@ public class LessonData {
         {"Yüzhib","262373100403252383010403"}};
 
     /**
-     * Paired with eLongForms by index; keep both in the same order.
+     * Paired with etlWords by index; keep both in the same order.
      */
     public static String[][] etlUpperWords = {
         {"ETLÜ","003363022403220373"}, 

@@ -360,9 +360,9 @@ public class QuizCanvas extends GameCanvas implements Runnable {
 			
 			switch (table) {
 			case 0:
-				index = randomIndex(LessonData.eSuffixFormsUpper.length);
-				questionCodes = LessonData.eSuffixFormsUpper[index][1];
-				answer = LessonData.eSuffixFormsUpper[index][0];
+				index = randomIndex(LessonData.efUpperWords.length);
+				questionCodes = LessonData.efUpperWords[index][1];
+				answer = LessonData.efUpperWords[index][0];
 				break;
 			case 1:
 				index = randomIndex(LessonData.belUpperWords.length);

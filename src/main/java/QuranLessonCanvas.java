@@ -1127,7 +1127,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
         } else if (ustunThree) {
             drawLessonGridWithSigns(g, harfData.emeraWords, harfData.readingLabels, harfData.pairSpans, harfData.emeraWords.length, 3, 52, 70, "ÜSTÜN / 3.DERS");
         } else if (esreOne) {
-            drawLessonGridWithSigns(g, harfData.iLetterCodes, harfData.readingLabels, harfData.pairSpans, harfData.iLetterCodes.length, 3, 52, 45, "ESRE / 1.DERS");
+            drawLessonGridWithSigns(g, harfData.fiCodes, harfData.readingLabels, harfData.pairSpans, harfData.fiCodes.length, 3, 52, 45, "ESRE / 1.DERS");
         } else if (esreTwo) {
             drawLessonGridWithSigns(g, harfData.liyeWords, harfData.readingLabels, harfData.pairSpans, harfData.liyeWords.length, 3, 52, 65, "ESRE / 2.DERS");
         } else if (esreThree) {
@@ -1139,11 +1139,11 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
         } else if (otreThree) {
             drawLessonGridWithSigns(g, harfData.efehumuWords, harfData.readingLabels, harfData.pairSpans, harfData.efehumuWords.length, 3, 52, 75, "ÖTRE / 3.DERS");
         } else if (cezmOne) {
-            drawLessonGridWithSigns(g, harfData.eSuffixForms, harfData.readingLabels, harfData.pairSpans, harfData.eSuffixForms.length, 3, 52, 50, "CEZM / 1.DERS");
+            drawLessonGridWithSigns(g, harfData.efWords, harfData.readingLabels, harfData.pairSpans, harfData.efWords.length, 3, 52, 50, "CEZM / 1.DERS");
         } else if (cezmTwo) {
-            drawLessonGridWithSigns(g, harfData.wordForms, harfData.readingLabels, harfData.pairSpans, harfData.wordForms.length, 3, 52, 65, "CEZM / 2.DERS");
+            drawLessonGridWithSigns(g, harfData.belWords, harfData.readingLabels, harfData.pairSpans, harfData.belWords.length, 3, 52, 65, "CEZM / 2.DERS");
         } else if (cezmThree) {
-            drawLessonGridWithSigns(g, harfData.eLongForms, harfData.readingLabels, harfData.pairSpans, harfData.eLongForms.length, 3, 52, 70, "CEZM / 3.DERS");
+            drawLessonGridWithSigns(g, harfData.etlWords, harfData.readingLabels, harfData.pairSpans, harfData.etlWords.length, 3, 52, 70, "CEZM / 3.DERS");
         }else if (seddeOne) {
             drawLessonGridWithSigns(g, harfData.habbeWords, harfData.readingLabels, harfData.pairSpans, harfData.habbeWords.length, 3, 52, 65, "ŞEDDE / 1.DERS");
         } else if (seddeTwo) {

@@ -99,8 +99,8 @@ public class QuizTest {
 
     @Test
     public void cezmAnswersShowTheLessonsCodes() {
-        for (int i = 0; i < LessonData.wordForms.length; i++) {
-            assertEquals(LessonData.wordForms[i][0], LessonData.wordForms[i][1], LessonData.belUpperWords[i][1]);
+        for (int i = 0; i < LessonData.belWords.length; i++) {
+            assertEquals(LessonData.belWords[i][0], LessonData.belWords[i][1], LessonData.belUpperWords[i][1]);
         }
     }
 }
