@@ -67,7 +67,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
     public boolean hasMoreAbove;
     public boolean hasMoreBelow;
     public boolean lettersMode; // Harfler sayfasında mı olduğumuzu gösterir
-    public boolean lettersHidden; // Harf isimleri gösteriliyor mu
+    public boolean namesShown; // Harf isimleri gösteriliyor mu
     public boolean connectingMode;  // Harflerin bağlanma modunda olup olmadığını gösterir
     public boolean ustunOne, ustunTwo, ustunThree;
     public boolean esreOne, esreTwo, esreThree;
@@ -230,7 +230,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
 
         connectingMode = false;
         lettersMode = false;
-        lettersHidden = false;
+        namesShown = false;
 
         //kendi durumlarını sıfırla
         ustunOne = false; ustunTwo = false; ustunThree = false;
@@ -428,7 +428,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
             g.setColor(0x333333);
             g.setFont(Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL));
             if (lettersMode) {
-                if (lettersHidden) {
+                if (namesShown) {
                     g.drawString("Harfleri Gizle", x0, screenHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
                 } else {
                     g.drawString("Harfleri Göster", x0, screenHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
@@ -479,7 +479,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
                 drawToken(g, tokenGrid[r + rowsPerPage * scrollRow][c + 1], x0 + xOff + 10, y0 + headerHeight + r * rh + 10, false);
 
                 if(lettersMode) {
-                    if (lettersHidden) {
+                    if (namesShown) {
                     g.setColor(0xFFFFFF);
                     // Each name is drawn twice, first in white offset by 1 px and then in black,
                     // to give a shadow that stays readable over the glyph. letterNameTriples must
@@ -524,7 +524,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
             drawToken(g, tokenGrid[r + rowsPerPage * scrollRow][0], x0 + 10, y0 + headerHeight + r * rh + 10, true);
 
             if(lettersMode) {
-                if (lettersHidden) {
+                if (namesShown) {
                     g.setColor(0xFFFFFF);
                     g.drawString(harfData.letterNameTriples[r + rowsPerPage * scrollRow][0], x0 + 3 + 1, y0 + headerHeight + r * rh + 3 + 1, Graphics.TOP | Graphics.LEFT);
                     g.setColor(0x000000);
@@ -780,7 +780,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
     // KOMUT AKSİYONLARI
     public void commandAction(Command c, Displayable d) {
         // Every lesson flag is cleared so drawLesson falls through to no grid the next time this
-        // canvas is shown. lettersHidden, scrollRow and panX are left as they are.
+        // canvas is shown. namesShown, scrollRow and panX are left as they are.
         if (c == mainMenuCommand) {
             ustunOne = false; ustunTwo = false; ustunThree = false;
             esreOne = false; esreTwo = false; esreThree = false;
@@ -1053,7 +1053,7 @@ public class QuranLessonCanvas extends GameCanvas implements Runnable, CommandLi
                 return;
             }
             if (keyCode == KeyCodes.KEY_UP) {
-                lettersHidden = !lettersHidden;
+                namesShown = !namesShown;
                 return;
             }
         }

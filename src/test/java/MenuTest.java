@@ -84,9 +84,9 @@ public class MenuTest {
         assertTrue(canvas.hasMoreBelow);
 
         Phone.key(KeyCodes.KEY_UP);
-        assertTrue(canvas.lettersHidden);
+        assertTrue(canvas.namesShown);
         Phone.key(KeyCodes.KEY_UP);
-        assertFalse(canvas.lettersHidden);
+        assertFalse(canvas.namesShown);
         Phone.key(KeyCodes.KEY_RIGHT);
         assertEquals("Harfler", Phone.title());
         Phone.command("Ana Menü");
@@ -217,7 +217,7 @@ public class MenuTest {
                 "ikiEsreOne", "ikiEsreTwo", "ikiOtreOne", "ikiOtreTwo"};
         Graphics g = Image.createImage(176, 208).getGraphics();
         for (int m = 0; m < modes.length; m++) {
-            canvas.lettersHidden = true;
+            canvas.namesShown = true;
             QuranLessonCanvas.class.getField(modes[m]).setBoolean(canvas, true);
             try {
                 for (canvas.scrollRow = 0; canvas.scrollRow == 0 || canvas.scrollRow <= canvas.lastScrollRow; canvas.scrollRow++) {
@@ -228,7 +228,7 @@ public class MenuTest {
             } finally {
                 QuranLessonCanvas.class.getField(modes[m]).setBoolean(canvas, false);
                 canvas.scrollRow = 0;
-                canvas.lettersHidden = false;
+                canvas.namesShown = false;
             }
         }
     }
